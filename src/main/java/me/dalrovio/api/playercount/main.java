@@ -4,7 +4,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main extends JavaPlugin implements Listener {
+public class main extends JavaPlugin implements Listener, EasyPlayerCount {
 
 	public static main plugin;
 	@EventHandler

@@ -10,6 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin implements Listener{
 	private EasyPlayerCount API;
+	private String ip = System.getProperty("gameserver.ip", "203.0.113.10");
 
 	public void onEnable()
 	   {
@@ -32,15 +33,15 @@ public class main extends JavaPlugin implements Listener{
 					p.sendMessage("3. Max motd on eu.gameserver.example");
 				}else {
 				if(args[0].equalsIgnoreCase("getplayers")){
-					String Players = EasyPlayerCount.GetPlayers("203.0.113.10", "25565", 100);
+					String Players = EasyPlayerCount.GetPlayers(ip, "25565", 100);
 					p.sendMessage(Players);
 				}
 				if(args[0].equalsIgnoreCase("getmaxplayers")){
-					String MaxPlayers = EasyPlayerCount.GetMaxPlayers("203.0.113.10", "25565", 100);
+					String MaxPlayers = EasyPlayerCount.GetMaxPlayers(ip, "25565", 100);
 					p.sendMessage(MaxPlayers);
 				}
 				if(args[0].equalsIgnoreCase("motd")){
-					String Motd = EasyPlayerCount.GetMotd("203.0.113.10", "25565", 100);
+					String Motd = EasyPlayerCount.GetMotd(ip, "25565", 100);
 					p.sendMessage(Motd);
 				}
 			}
