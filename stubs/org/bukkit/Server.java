@@ -8,7 +8,6 @@ import java.net.Socket;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -41,7 +40,7 @@ public class Server{
 			api.onEnable();
 			JavaPlugin using = new me.dalrovio.api.using.main();
 			using.onEnable();
-			using.onCommand((Player) System.out::println, () -> "command", "command", Arrays.copyOfRange(args, 3, args.length));
+			using.onCommand((org.bukkit.command.CommandSender) System.out::println, () -> "command", "command", Arrays.copyOfRange(args, 3, args.length));
 		}
 	}
 }

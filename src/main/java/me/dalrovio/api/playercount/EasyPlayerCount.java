@@ -25,7 +25,7 @@ public interface EasyPlayerCount{
 			byte[] answer = new byte[2 * in.readShort()];
 			in.readFully(answer);
 			return new String(answer, "UTF-16BE").split("\0")[field];
-		}catch(IOException e){
+		}catch(IOException | IndexOutOfBoundsException e){
 			return "Offline";
 		}
 	}

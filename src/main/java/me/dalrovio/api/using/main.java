@@ -21,7 +21,7 @@ public class main extends JavaPlugin implements Listener{
 
 		public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 		{
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if(command.getName().equalsIgnoreCase("command")){
 				if(args.length < 1){
 					p.sendMessage("Commands:");
