@@ -4,7 +4,6 @@ import me.dalrovio.api.playercount.EasyPlayerCount;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
