@@ -40,7 +40,7 @@ public class Server{
 			api.onEnable();
 			JavaPlugin using = new me.dalrovio.api.using.main();
 			using.onEnable();
-			using.onCommand((org.bukkit.command.CommandSender) System.out::println, () -> "command", "command", Arrays.copyOfRange(args, 3, args.length));
+			using.onCommand(System.out::println, () -> "command", "command", Arrays.copyOfRange(args, 3, args.length));
 		}
 	}
 }
